@@ -24,7 +24,6 @@ public class WSControlClient {
     }
 
     private WSControlResponse sendCommand(WSControlCommand control) {
-        boolean success = false;
         // A new handler is built for each command, so the URL read here is the current serviceUrl
         // and a change through setServiceUrl applies to the next call.
         WSControlCommandHandler handler = new WSControlCommandHandler(serviceUrl);
