@@ -27,9 +27,8 @@ public class WSControlCommandHandler {
         try {
             o = FipsUtil.doFipsPost(service, control);
         } catch (FipsException fe) {
-            WSControlResponse rr = new WSControlResponse(false, 500,
+            o = new WSControlResponse(false, 500,
                     "Web Server responded with error code: " + fe.getMessage());
-            o = rr;
         }
         return o;
     }
